@@ -1,0 +1,6 @@
+package com.galmezo.example.weapose.presentation.model
+
+/**
+ * Open so that view-data classes can extend it.
+ */
+open class ViewData
