@@ -50,6 +50,12 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import javax.inject.Singleton;
 
 /**
@@ -139,6 +145,7 @@ public final class WeatherApplication_HiltComponents {
    * No modules of its own, so services see only bindings inherited from SingletonC.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -164,6 +171,7 @@ public final class WeatherApplication_HiltComponents {
           ViewModelCBuilderModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -185,6 +193,7 @@ public final class WeatherApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -212,6 +221,7 @@ public final class WeatherApplication_HiltComponents {
           SevenDaysWeatherViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -228,6 +238,7 @@ public final class WeatherApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -241,6 +252,7 @@ public final class WeatherApplication_HiltComponents {
    * Has no modules, so it offers only what ActivityC and its ancestors bind.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -252,6 +264,7 @@ public final class WeatherApplication_HiltComponents {
    * Has no modules, so it offers only what FragmentC and its ancestors bind.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder

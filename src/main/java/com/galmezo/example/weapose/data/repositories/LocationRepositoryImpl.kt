@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
-import com.google.android.libraries.places.api.model.TypeFilter
+import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.galmezo.example.weapose.R
@@ -223,10 +223,10 @@ class LocationRepositoryImpl @Inject constructor(
                     message = context.getString(R.string.error_message_address_is_not_found)
                 )
                 // The injected session token is reused by every query, so successive queries
-                // belong to one autocomplete session. TypeFilter.ADDRESS limits predictions to
+                // belong to one autocomplete session. PlaceTypes.ADDRESS limits predictions to
                 // addresses.
                 val request = FindAutocompletePredictionsRequest.builder()
-                    .setTypeFilter(TypeFilter.ADDRESS)
+                    .setTypesFilter(listOf(PlaceTypes.ADDRESS))
                     .setSessionToken(token)
                     .setQuery(text)
                     .build()

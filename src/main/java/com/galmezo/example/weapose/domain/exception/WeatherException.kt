@@ -33,7 +33,7 @@ sealed class WeatherException(
      * This is the only subclass whose code may be omitted; callers can pass just the message.
      */
     data class SnackBarException(
-        override val code: Int = `LiveLiterals$WeatherExceptionKt`.INSTANCE.`Int$param_code$class_SnackBarException$class_WeatherException`(),
+        override val code: Int = `LiveLiterals$WeatherExceptionKt`.`Int$param_code$class_SnackBarException$class_WeatherException`(),
         override val message: String
     ) : WeatherException(code, ExceptionType.SNACK, message)
 

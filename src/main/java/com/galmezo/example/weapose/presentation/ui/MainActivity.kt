@@ -1,7 +1,6 @@
 package com.galmezo.example.weapose.presentation.ui
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import dagger.hilt.android.AndroidEntryPoint
@@ -10,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lets Hilt inject into this activity.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,15 +22,5 @@ class MainActivity : ComponentActivity() {
         setContent {
             WeatherApp()
         }
-    }
-
-    companion object {
-
-        /**
-         * Read once when the companion initialises, so later changes to the literal do not update
-         * it.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$MainActivityKt`.`Int$class_MainActivity`()
     }
 }

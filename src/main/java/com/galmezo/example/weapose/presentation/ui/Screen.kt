@@ -6,50 +6,15 @@ package com.galmezo.example.weapose.presentation.ui
  */
 sealed class Screen(val route: String) {
 
-    object CurrentWeather : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_CurrentWeather$class_Screen`()) {
+    object CurrentWeather : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_CurrentWeather$class_Screen`())
 
-        /**
-         * Each nested object and the companion take their value from a separate getter, also fixed
-         * at initialisation.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WeatherAppStateKt`.`Int$class_CurrentWeather$class_Screen`()
-    }
+    object SevenDaysWeather : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_SevenDaysWeather$class_Screen`())
 
-    object SevenDaysWeather : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_SevenDaysWeather$class_Screen`()) {
+    object Settings : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_Settings$class_Screen`())
 
-        @JvmField
-        val `$stable`: Int =
-            `LiveLiterals$WeatherAppStateKt`.`Int$class_SevenDaysWeather$class_Screen`()
-    }
+    object Info : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_Info$class_Screen`())
 
-    object Settings : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_Settings$class_Screen`()) {
+    object SearchByMap : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_SearchByMap$class_Screen`())
 
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WeatherAppStateKt`.`Int$class_Settings$class_Screen`()
-    }
-
-    object Info : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_Info$class_Screen`()) {
-
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WeatherAppStateKt`.`Int$class_Info$class_Screen`()
-    }
-
-    object SearchByMap : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_SearchByMap$class_Screen`()) {
-
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WeatherAppStateKt`.`Int$class_SearchByMap$class_Screen`()
-    }
-
-    object SearchByText : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_SearchByText$class_Screen`()) {
-
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WeatherAppStateKt`.`Int$class_SearchByText$class_Screen`()
-    }
-
-    companion object {
-
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$WeatherAppStateKt`.`Int$class_Screen`()
-    }
+    object SearchByText : Screen(`LiveLiterals$WeatherAppStateKt`.`String$arg_0$call_$init$$class_SearchByText$class_Screen`())
 }

@@ -22,6 +22,7 @@ import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.NavigationDrawerItemDefaults
@@ -82,7 +83,7 @@ fun WeatherApp(appState: WeatherAppState = rememberWeatherAppState()) {
     // In every drawer callback, picking the screen already shown only closes the drawer instead of
     // navigating to the same route again.
     ModalNavigationDrawer(
-        drawerContent = {
+        drawerContent = { ModalDrawerSheet {
             WeatherDrawerContent(
                 selectedItem = appState.drawerItemSelected,
                 onClickCurrentWeather = {
@@ -115,7 +116,7 @@ fun WeatherApp(appState: WeatherAppState = rememberWeatherAppState()) {
                     }
                 },
             )
-        },
+        } },
         // Tapping anywhere clears the current focus
         modifier = Modifier.pointerInput(Unit) {
             detectTapGestures(

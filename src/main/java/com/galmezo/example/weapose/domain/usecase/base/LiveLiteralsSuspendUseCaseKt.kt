@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.galmezo.example.weapose.domain.usecase.base
 
 import androidx.compose.runtime.State

@@ -3,6 +3,7 @@ package com.galmezo.example.weapose.presentation.ui.home;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class CurrentWeatherViewModel_HiltModules {
      * fully qualified name, so a rename must update both.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.galmezo.example.weapose.presentation.ui.home.CurrentWeatherViewModel")
     public abstract ViewModel binds(CurrentWeatherViewModel viewModel);
@@ -37,6 +39,7 @@ public final class CurrentWeatherViewModel_HiltModules {
      * name collapses into one entry.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.galmezo.example.weapose.presentation.ui.home.CurrentWeatherViewModel";

@@ -3,6 +3,7 @@ package com.galmezo.example.weapose.presentation.ui.infomation;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class InformationViewModel_HiltModules {
      * name, so renaming the class means changing both.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.galmezo.example.weapose.presentation.ui.infomation.InformationViewModel")
     public abstract ViewModel binds(InformationViewModel viewModel);
@@ -37,6 +39,7 @@ public final class InformationViewModel_HiltModules {
      * existing one.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.galmezo.example.weapose.presentation.ui.infomation.InformationViewModel";

@@ -3,6 +3,7 @@ package com.galmezo.example.weapose.presentation.ui.settings;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,8 @@ public final class SettingsViewModel_HiltModules {
     }
 
     @Provides
+
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must stay identical to the @StringKey below. Renaming SettingsViewModel means updating
@@ -35,6 +38,8 @@ public final class SettingsViewModel_HiltModules {
     }
 
     @Binds
+
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.galmezo.example.weapose.presentation.ui.settings.SettingsViewModel")
     public abstract ViewModel binds(SettingsViewModel vm);

@@ -3,6 +3,7 @@ package com.galmezo.example.weapose.presentation.ui.sevendaysweather;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,8 @@ public final class SevenDaysWeatherViewModel_HiltModules {
     }
 
     @Provides
+
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must equal the @StringKey below character for character. The key set and the view model
@@ -35,6 +38,8 @@ public final class SevenDaysWeatherViewModel_HiltModules {
     }
 
     @Binds
+
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.galmezo.example.weapose.presentation.ui.sevendaysweather.SevenDaysWeatherViewModel")
     public abstract ViewModel binds(SevenDaysWeatherViewModel vm);

@@ -1,6 +1,6 @@
 package com.galmezo.example.weapose.presentation.ui.sevendaysweather
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.SizeTransform
@@ -16,12 +16,12 @@ import androidx.compose.animation.with
  */
 @OptIn(ExperimentalAnimationApi::class)
 internal object WeatherDayItemContentTransform :
-    Function1<AnimatedContentScope<Boolean>, ContentTransform> {
+    Function1<AnimatedContentTransitionScope<Boolean>, ContentTransform> {
     override fun invoke(
-        scope: AnimatedContentScope<Boolean>
+        scope: AnimatedContentTransitionScope<Boolean>
     ): ContentTransform {
         // Slide direction flips depending on whether the item is collapsing or expanding.
-        return scope.using(
+        return with(scope) { (
             if (!scope.targetState) {
                 // Going to false: new content drops in from one height above while old content
                 // leaves one height downward.
@@ -40,8 +40,8 @@ internal object WeatherDayItemContentTransform :
                     slideOutVertically(targetOffsetY = {
                         -it
                     }).plus(fadeOut())
-            },
-            SizeTransform(clip = `LiveLiterals$SevenDaysWeatherScreenKt`.`Boolean$arg_0$call_SizeTransform$arg_0$call_using$fun_$anonymous$$arg_1$call_AnimatedContent$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_WeatherDayItem`())
-        )
+            }) using
+            SizeTransform(clip = `LiveLiterals$SevenDaysWeatherScreenKt`.`Boolean$arg-0$call-SizeTransform$arg-0$call-using$fun-$anonymous$$arg-1$call-AnimatedContent$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-WeatherDayItem`())
+        }
     }
 }

@@ -10,6 +10,6 @@ internal object WeatherDayItemExpandedStateInit :
      * retain changes.
      */
     override fun invoke(): MutableState<Boolean> {
-        return mutableStateOf(`LiveLiterals$SevenDaysWeatherScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_isExpanded$delegate$fun_WeatherDayItem`())
+        return mutableStateOf(`LiveLiterals$SevenDaysWeatherScreenKt`.`Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-3$call-rememberSaveable$val-isExpanded$delegate$fun-WeatherDayItem`())
     }
 }

@@ -3,6 +3,7 @@ package com.galmezo.example.weapose.presentation.ui.search.map;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -22,6 +23,7 @@ public final class SearchByMapViewModel_HiltModules {
      * so keep them in sync.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.galmezo.example.weapose.presentation.ui.search.map.SearchByMapViewModel")
     public abstract ViewModel binds(SearchByMapViewModel viewModel);
@@ -36,6 +38,7 @@ public final class SearchByMapViewModel_HiltModules {
      * Adds this view model's name to the combined key set. Duplicate names merge into one entry.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "com.galmezo.example.weapose.presentation.ui.search.map.SearchByMapViewModel";

@@ -3,6 +3,7 @@ package com.galmezo.example.weapose.presentation.ui.search.text;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -21,6 +22,8 @@ public final class SearchByTextViewModel_HiltModules {
     }
 
     @Provides
+
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must match the @StringKey below exactly. The key set and the view model map are paired by
@@ -35,6 +38,8 @@ public final class SearchByTextViewModel_HiltModules {
     }
 
     @Binds
+
+    @HiltViewModelMap
     @IntoMap
     @StringKey("com.galmezo.example.weapose.presentation.ui.search.text.SearchByTextViewModel")
     public abstract ViewModel binds(SearchByTextViewModel vm);

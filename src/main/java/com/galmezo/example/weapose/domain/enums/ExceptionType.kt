@@ -1,0 +1,10 @@
+package com.galmezo.example.weapose.domain.enums
+
+enum class ExceptionType {
+    REDIRECT,
+    ALERT_DIALOG,
+    INLINE,
+    SNACK,
+    TOAST,
+    ON_PAGE
+}

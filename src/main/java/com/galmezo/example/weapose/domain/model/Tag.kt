@@ -1,0 +1,6 @@
+package com.galmezo.example.weapose.domain.model
+
+data class Tag(
+    val name: String,
+    val message: String?
+)

@@ -1,0 +1,22 @@
+package com.galmezo.example.weapose.domain.usecase
+
+import android.content.Context
+import com.google.android.gms.maps.model.LatLng
+import com.galmezo.example.weapose.domain.repositories.LocationRepository
+import com.galmezo.example.weapose.domain.usecase.base.FlowUseCase
+import com.galmezo.example.weapose.presentation.di.IoDispatcher
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+
+class GetCurrentLocationUseCase @Inject constructor(
+    @param:ApplicationContext private val context: Context,
+    @IoDispatcher ioDispatcher: CoroutineDispatcher,
+    private val locationRepository: LocationRepository
+) : FlowUseCase<Unit, LatLng>(ioDispatcher) {
+
+    override fun execute(params: Unit?): Flow<LatLng> {
+        return locationRepository.getCurrentLocation()
+    }
+}
