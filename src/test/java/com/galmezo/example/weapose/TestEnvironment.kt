@@ -7,8 +7,20 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.galmezo.example.weapose.data.di.DataStoreModule
 import com.galmezo.example.weapose.data.di.NetworkModule
+import com.galmezo.example.weapose.data.di.PlacesModule
+import com.galmezo.example.weapose.data.di.RepositoryModule
+import com.galmezo.example.weapose.data.di.RoomModule
+import com.galmezo.example.weapose.data.mapper.WeatherExceptionMapper
+import com.galmezo.example.weapose.data.remote.calladapter.FlowCallAdapterFactory
 import com.galmezo.example.weapose.stubs.WeatherServer
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -50,4 +62,60 @@ object TestEnvironment {
     fun idleMainLooper() {
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/**
+ * The data layer built the way the app's modules build it, for tests below the screens.
+ */
+class TestGraph(context: Context = TestEnvironment.context) {
+    init {
+        TestEnvironment.server
+    }
+
+    val mapper = WeatherExceptionMapper(context)
+    private val retrofit = NetworkModule.provideRetrofit(
+        NetworkModule.provideOkHttpClient(),
+        NetworkModule.provideGson(),
+        FlowCallAdapterFactory(mapper)
+    )
+    val weatherRepository = RepositoryModule.provideWeatherRepository(
+        NetworkModule.provideCurrentWeatherApiService(retrofit),
+        NetworkModule.provideOneCallApiService(retrofit)
+    )
+    val locationRepository = RepositoryModule.provideLocationRepository(
+        context,
+        PlacesModule.provideAutocompleteSessionToken(),
+        PlacesModule.providePlacesClient(context)
+    )
+    val userRepository by lazy {
+        RepositoryModule.provideUserRepository(
+            DataStoreModule.providePreferenceStorage(DataStoreModule.provideDataStore(context)),
+            RoomModule.provideSearchWeatherDao(RoomModule.provideWeatherDatabase(context))
+        )
+    }
+}
+
+/**
+ * Waits for [condition], running the main thread's queue meanwhile (view models and task
+ * listeners live there).
+ */
+fun awaitUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        TestEnvironment.idleMainLooper()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met in $timeoutMillis ms" }
+        Thread.sleep(10)
+    }
+}
+
+/** Collects the first value of [flow] (or its failure), keeping the main thread's queue running. */
+fun <T> firstOf(flow: Flow<T>): Result<T> {
+    val result = AtomicReference<Result<T>?>(null)
+    val job = CoroutineScope(Dispatchers.IO).launch {
+        result.set(runCatching { flow.first() })
+    }
+    awaitUntil { result.get() != null }
+    job.cancel()
+    return result.get()!!
 }
