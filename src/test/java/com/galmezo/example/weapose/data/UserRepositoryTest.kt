@@ -12,7 +12,7 @@ import com.galmezo.example.weapose.firstOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,13 +42,14 @@ class UserRepositoryTest {
     @Test
     fun darkModeIsKeptOnTheFile() {
         val context = TestEnvironment.context
-        val firstScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val firstJob = SupervisorJob()
+        val firstScope = CoroutineScope(Dispatchers.IO + firstJob)
         val first = DataStorePreferenceStorage(
             PreferenceDataStoreFactory.create(scope = firstScope) { context.preferencesDataStoreFile(DataStoreModule.PREFERENCES_NAME) }
         )
         assertFalse(firstOf(first.isDarkModeGoogleMap).getOrThrow())
         runBlocking { first.setDarkModeGoogleMap(true) }
-        firstScope.cancel()
+        runBlocking { firstJob.cancelAndJoin() }
 
         val second = DataStorePreferenceStorage(DataStoreModule.provideDataStore(context))
         assertTrue(firstOf(second.isDarkModeGoogleMap).getOrThrow())

@@ -56,7 +56,11 @@ class SearchScreensTest {
         launchApp().use {
             compose.waitForText("Few clouds")
             openSearch()
+            // The device's address rolls into the search field's placeholder once it is known; the
+            // map then opens there.
+            compose.waitForText("Hanoi, Vietnam")
             compose.onNodeWithText("Pick on the map").performClick()
+            compose.waitForText("Selected address")
             compose.waitForText("Hanoi, Vietnam")
 
             TestEnvironment.setDeviceLocation(TestEnvironment.LONDON_LAT, TestEnvironment.LONDON_LNG)
@@ -66,7 +70,7 @@ class SearchScreensTest {
             compose.onNodeWithText("Light map").performClick()
             compose.waitForText("Dark map")
             compose.onNodeWithContentDescription("Back").performClick()
-            compose.waitForText("Pick on the map")
+            compose.waitForGone("Selected address")
             compose.onNodeWithText("Pick on the map").performClick()
             compose.waitForText("Dark map")
 
