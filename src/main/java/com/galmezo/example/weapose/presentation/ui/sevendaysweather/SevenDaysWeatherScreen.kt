@@ -19,20 +19,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ExpandLess
 import androidx.compose.material.icons.outlined.ExpandMore
-import androidx.compose.material.icons.outlined.Menu
-import androidx.compose.material.icons.outlined.Search
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -53,6 +46,7 @@ import com.galmezo.example.weapose.presentation.component.WeatherScaffold
 import com.galmezo.example.weapose.presentation.model.DayWeatherViewData
 import com.galmezo.example.weapose.presentation.model.factory.previewDayWeatherViewData
 import com.galmezo.example.weapose.presentation.theme.WeaposeTheme
+import com.galmezo.example.weapose.presentation.ui.home.CurrentWeatherAppBar
 import com.galmezo.example.weapose.presentation.ui.WeatherAppState
 import com.galmezo.example.weapose.presentation.utils.Constants
 import com.galmezo.example.weapose.presentation.utils.toUVIndexAttention
@@ -107,29 +101,11 @@ fun SevenDaysWeatherScreen(
     WeatherScaffold(
         state = state,
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.seven_days_weather), maxLines = 1) },
-                navigationIcon = {
-                    IconButton(onClick = onClickMenu) {
-                        Icon(Icons.Outlined.Menu, contentDescription = stringResource(R.string.menu))
-                    }
-                },
-                actions = {
-                    Card(
-                        onClick = onClickSearch,
-                        shape = RoundedCornerShape(10.dp),
-                        elevation = CardDefaults.cardElevation(0.dp)
-                    ) {
-                        Row(modifier = Modifier.padding(15.dp, 5.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Icon(
-                                Icons.Outlined.Search,
-                                contentDescription = stringResource(R.string.search),
-                                modifier = Modifier.padding(end = 5.dp)
-                            )
-                            Text(state.address, maxLines = 1)
-                        }
-                    }
-                }
+            CurrentWeatherAppBar(
+                title = stringResource(R.string.seven_days_weather),
+                city = state.address,
+                onClickMenu = onClickMenu,
+                onClickSearch = onClickSearch
             )
         },
         onPositiveAction = onPositiveAction,
