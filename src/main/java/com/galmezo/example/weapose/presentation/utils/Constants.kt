@@ -1,12 +1,9 @@
 package com.galmezo.example.weapose.presentation.utils
 
-import com.google.android.gms.maps.model.LatLng
-
 object Constants {
 
     object Default {
-        /** No location: the place a screen falls back to before it knows one. */
-        val LAT_LNG_DEFAULT = LatLng(0.0, 0.0)
+        /** The map's zoom when it moves to a place. */
         const val ZOOM = 15f
     }
 
@@ -21,7 +18,6 @@ object Constants {
     }
 
     object DateFormat {
-        const val DAY_OF_WEEK = "EEEE, MMM dd"
         const val HOUR = "HH:mm"
     }
 }

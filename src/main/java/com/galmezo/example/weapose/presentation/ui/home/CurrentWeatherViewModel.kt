@@ -78,9 +78,9 @@ class CurrentWeatherViewModel @Inject constructor(
             .map { LatLng(it.latitude, it.longitude) }
     }
 
-    /** An address chosen in a search; "" means nothing was chosen. */
+    /** An address chosen in a search; "" means nothing was chosen, the same one is loaded already. */
     fun onSearchAddress(address: String) {
-        if (address.isNotEmpty()) {
+        if (address.isNotEmpty() && address != searchedAddress) {
             searchedAddress = address
             getCurrentWeather()
         }

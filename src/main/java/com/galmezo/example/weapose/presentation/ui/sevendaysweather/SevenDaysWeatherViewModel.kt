@@ -67,9 +67,9 @@ class SevenDaysWeatherViewModel @Inject constructor(
         return getLocationFromTextUseCase(GetLocationFromTextUseCase.Params(text))
     }
 
-    /** An address chosen in a search; "" means nothing was chosen. */
+    /** An address chosen in a search; "" means nothing was chosen, the same one is loaded already. */
     fun onSearchAddress(address: String) {
-        if (address.isNotEmpty()) {
+        if (address.isNotEmpty() && address != searchedAddress) {
             searchedAddress = address
             getSevenDaysWeather()
         }
