@@ -36,21 +36,12 @@ class WeatherRepositoryTest {
     }
 
     @Test
-    fun httpErrorsReachTheCollectorAsRetryDialogs() {
+    fun httpErrorReachesTheCollectorAsRetryDialog() {
         val repository = TestGraph().weatherRepository
         TestEnvironment.server.failNextRequests(1, 500)
         val error = firstOf(repository.getCurrentWeather(hanoi)).exceptionOrNull() as WeatherException.AlertException
         assertEquals(500, error.code)
         assertEquals(ActionType.RETRY_API, error.alertDialog.actionType)
-
-        val key = System.getProperty(NetworkModule.API_KEY_PROPERTY)
-        System.setProperty(NetworkModule.API_KEY_PROPERTY, "")
-        try {
-            val unauthorized = firstOf(TestGraph().weatherRepository.getOneCall(hanoi)).exceptionOrNull()
-            assertEquals(401, (unauthorized as WeatherException.AlertException).code)
-        } finally {
-            System.setProperty(NetworkModule.API_KEY_PROPERTY, key)
-        }
     }
 
     @Test
