@@ -14,15 +14,17 @@ import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app the way this host runs it (see README): the stand-in weather server on
  * 127.0.0.1, the device at -Dweapose.location=lat,lng, then prints the home screen's texts and
- * saves a screenshot as target/home.png. Not a test: surefire runs it only when asked by name.
+ * saves a screenshot of a phone-sized screen as target/home.png. Not a test: surefire runs it only when asked by name.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppLauncher {
     @get:Rule
     val compose = createEmptyComposeRule()

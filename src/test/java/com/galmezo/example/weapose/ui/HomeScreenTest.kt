@@ -6,7 +6,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galmezo.example.weapose.TestEnvironment
 import org.junit.Assert.assertTrue
@@ -27,6 +30,17 @@ class HomeScreenTest {
             compose.onNodeWithText("Hanoi").assertExists()
             compose.onNodeWithText("Feels like").assertExists()
             assertTrue(compose.onAllNodes(hasText(":00", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        }
+    }
+
+    @Test
+    fun pullingDownReloadsTheDevicePlace() {
+        launchApp().use {
+            compose.waitForText("Few clouds")
+            TestEnvironment.setDeviceLocation(TestEnvironment.LONDON_LAT, TestEnvironment.LONDON_LNG)
+            compose.onRoot().performTouchInput { swipeDown(startY = centerY / 2, endY = bottom, durationMillis = 500) }
+            compose.waitForText("Overcast clouds")
+            compose.onNodeWithText("London").assertExists()
         }
     }
 

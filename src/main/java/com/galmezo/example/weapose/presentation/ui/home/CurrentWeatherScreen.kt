@@ -10,15 +10,19 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Air
@@ -149,8 +153,18 @@ fun CurrentWeatherScreen(
             onRefresh = onRefresh,
             modifier = Modifier.padding(padding).fillMaxSize()
         ) {
-            viewState.currentWeather?.let { data ->
-                HomeContent(data = data, hours = viewState.listHourlyWeatherToday)
+            // A scrolling column one screen high lets the pull gesture reach the refresh box.
+            BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+                val screenHeight = maxHeight
+                Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                    viewState.currentWeather?.let { data ->
+                        HomeContent(
+                            modifier = Modifier.height(screenHeight),
+                            data = data,
+                            hours = viewState.listHourlyWeatherToday
+                        )
+                    }
+                }
             }
         }
     }
@@ -158,10 +172,11 @@ fun CurrentWeatherScreen(
 
 @Composable
 fun HomeContent(
+    modifier: Modifier = Modifier,
     data: CurrentWeatherViewData,
     hours: List<HourWeatherViewData>
 ) {
-    Column {
+    Column(modifier = modifier) {
         NowWeather(
             modifier = Modifier.weight(`LiveLiterals$CurrentWeatherScreenKt`.`Float$arg_0$call_weight$arg_0$call_NowWeather$fun_$anonymous$$arg_3$call_Column$fun_HomeContent`()),
             data = data
