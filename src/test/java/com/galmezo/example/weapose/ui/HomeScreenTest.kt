@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class HomeScreenTest {
@@ -91,6 +92,19 @@ class HomeScreenTest {
             compose.onNodeWithText("Retry").performClick()
             compose.waitForText("Few clouds")
             compose.onAllNodesWithText("Retry").assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun pullingDownAfterADismissedErrorLoadsTheWeather() {
+        TestEnvironment.server.failNextRequests(2, 503)
+        launchApp().use {
+            compose.waitForText("Retry")
+            TestEnvironment.server.failNextRequests(0, 0)
+            compose.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
+            compose.waitForGone("Retry")
+            compose.onRoot().performTouchInput { swipeDown(startY = centerY / 2, endY = bottom, durationMillis = 500) }
+            compose.waitForText("Few clouds")
         }
     }
 }

@@ -6,6 +6,7 @@ import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import retrofit2.Call
@@ -16,7 +17,7 @@ import retrofit2.awaitResponse
 /**
  * Lets service methods return Flow<T>: each collection runs the call once and emits the body. A
  * non-2xx answer fails as an HTTP ResponseException, an IOException as a NETWORK one, and every
- * failure reaches the collector through [mapper].
+ * failure reaches the collector through [mapper]. A cancellation passes through unchanged.
  */
 class FlowCallAdapterFactory @Inject constructor(
     private val mapper: WeatherExceptionMapper
@@ -43,6 +44,8 @@ class FlowCallAdapterFactory @Inject constructor(
                 call.clone().awaitResponse()
             } catch (e: IOException) {
                 throw mapper.mapperToWeatherException(ResponseException.network(e))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: RuntimeException) {
                 throw mapper.mapperToWeatherException(ResponseException.unexpected(e))
             }

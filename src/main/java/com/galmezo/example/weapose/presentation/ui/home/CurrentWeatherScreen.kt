@@ -156,7 +156,7 @@ fun CurrentWeatherScreen(
             // A scrolling column one screen high lets the pull gesture reach the refresh box.
             BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
                 val screenHeight = maxHeight
-                Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                     viewState.currentWeather?.let { data ->
                         HomeContent(
                             modifier = Modifier.height(screenHeight),

@@ -125,6 +125,7 @@ fun SevenDaysWeatherScreen(
 fun ListWeatherDay(list: List<DayWeatherViewData>) {
     val navigationBar = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
     LazyColumn(
+        modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(
             bottom = navigationBar + `LiveLiterals$SevenDaysWeatherScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-plus$arg-3$call-PaddingValues$arg-2$call-LazyColumn$fun-ListWeatherDay`().dp
         )
