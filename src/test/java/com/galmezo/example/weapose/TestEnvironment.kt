@@ -15,29 +15,16 @@ import com.galmezo.example.weapose.data.di.RepositoryModule
 import com.galmezo.example.weapose.data.di.RoomModule
 import com.galmezo.example.weapose.data.mapper.WeatherExceptionMapper
 import com.galmezo.example.weapose.data.remote.calladapter.FlowCallAdapterFactory
-import com.galmezo.example.weapose.domain.usecase.AddSearchAddressUseCase
-import com.galmezo.example.weapose.domain.usecase.ClearAllSearchAddressUseCase
 import com.galmezo.example.weapose.domain.usecase.GetAddressFromLocationUseCase
-import com.galmezo.example.weapose.domain.usecase.GetAddressFromTextUseCase
 import com.galmezo.example.weapose.domain.usecase.GetCurrentAddressUseCase
 import com.galmezo.example.weapose.domain.usecase.GetCurrentLocationUseCase
-import com.galmezo.example.weapose.domain.usecase.GetCurrentWeatherUseCase
 import com.galmezo.example.weapose.domain.usecase.GetDarkModeGoogleMapUseCase
-import com.galmezo.example.weapose.domain.usecase.GetHourWeatherUseCase
 import com.galmezo.example.weapose.domain.usecase.GetLocationFromTextUseCase
-import com.galmezo.example.weapose.domain.usecase.GetSearchAddressUseCase
 import com.galmezo.example.weapose.domain.usecase.GetSevenDaysWeatherUseCase
 import com.galmezo.example.weapose.domain.usecase.SetDarkModeGoogleMapUseCase
-import com.galmezo.example.weapose.presentation.model.CurrentWeatherMapper
-import com.galmezo.example.weapose.presentation.model.HistorySearchAddressViewDataMapper
-import com.galmezo.example.weapose.presentation.model.HourWeatherMapper
 import com.galmezo.example.weapose.presentation.model.SevenWeatherViewDataMapper
-import com.galmezo.example.weapose.presentation.ui.home.CurrentWeatherViewModel
-import com.galmezo.example.weapose.presentation.ui.home.CurrentWeatherViewModel_Factory
 import com.galmezo.example.weapose.presentation.ui.search.map.SearchByMapViewModel
 import com.galmezo.example.weapose.presentation.ui.search.map.SearchByMapViewModel_Factory
-import com.galmezo.example.weapose.presentation.ui.search.text.SearchByTextViewModel
-import com.galmezo.example.weapose.presentation.ui.search.text.SearchByTextViewModel_Factory
 import com.galmezo.example.weapose.presentation.ui.sevendaysweather.SevenDaysWeatherViewModel
 import com.galmezo.example.weapose.presentation.ui.sevendaysweather.SevenDaysWeatherViewModel_Factory
 import com.galmezo.example.weapose.stubs.WeatherServer
@@ -129,16 +116,6 @@ class TestViewModels(private val graph: TestGraph = TestGraph()) {
     private val locationFromText get() = GetLocationFromTextUseCase(context, io, graph.locationRepository)
     private val addressFromLocation get() = GetAddressFromLocationUseCase(context, io, graph.locationRepository)
 
-    fun currentWeather(): CurrentWeatherViewModel = CurrentWeatherViewModel_Factory.newInstance(
-        context,
-        GetCurrentWeatherUseCase(context, io, graph.weatherRepository),
-        CurrentWeatherMapper(),
-        currentLocation,
-        GetHourWeatherUseCase(context, io, graph.weatherRepository),
-        HourWeatherMapper(),
-        locationFromText
-    )
-
     fun sevenDays(): SevenDaysWeatherViewModel = SevenDaysWeatherViewModel_Factory.newInstance(
         GetCurrentAddressUseCase(context, io, graph.locationRepository),
         GetSevenDaysWeatherUseCase(context, io, graph.weatherRepository),
@@ -147,20 +124,8 @@ class TestViewModels(private val graph: TestGraph = TestGraph()) {
         addressFromLocation
     )
 
-    fun searchByText(arguments: Map<String, Any?> = emptyMap()): SearchByTextViewModel = SearchByTextViewModel_Factory.newInstance(
-        context,
-        SavedStateHandle(arguments),
-        GetAddressFromTextUseCase(context, io, graph.locationRepository),
-        currentLocation,
-        addressFromLocation,
-        AddSearchAddressUseCase(context, io, graph.userRepository),
-        GetSearchAddressUseCase(context, io, graph.userRepository),
-        HistorySearchAddressViewDataMapper(),
-        ClearAllSearchAddressUseCase(context, io, graph.userRepository)
-    )
-
-    fun searchByMap(arguments: Map<String, Any?> = emptyMap()): SearchByMapViewModel = SearchByMapViewModel_Factory.newInstance(
-        SavedStateHandle(arguments),
+    fun searchByMap(): SearchByMapViewModel = SearchByMapViewModel_Factory.newInstance(
+        SavedStateHandle(),
         SetDarkModeGoogleMapUseCase(context, io, graph.userRepository),
         GetDarkModeGoogleMapUseCase(context, io, graph.userRepository),
         addressFromLocation,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values of WeatherAppState.kt, which Screen.kt and NestedGraph.kt read: the routes of the
- * screens and of the home graph (distinct, as they share one NavGraph) and the classes' stability.
+ * screens and of the home graph (distinct, as they share one NavGraph).
  */
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/project/android/weather_compose_clean_architecture/app/src/main/java/com/galmezo/example/weapose/presentation/ui/WeatherAppState.kt")
@@ -31,22 +31,6 @@ object `LiveLiterals$WeatherAppStateKt` {
     return state.value
   }
 
-  private var `Int$class_CurrentWeather$class_Screen`: Int = 0
-  private var `State$Int$class_CurrentWeather$class_Screen`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int${'$'}class-CurrentWeather${'$'}class-Screen", offset = -1)
-  fun `Int$class_CurrentWeather$class_Screen`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_CurrentWeather$class_Screen`
-    }
-    var state = `State$Int$class_CurrentWeather$class_Screen`
-    if (state == null) {
-      state = liveLiteral("Int${'$'}class-CurrentWeather${'$'}class-Screen", `Int$class_CurrentWeather$class_Screen`)
-      `State$Int$class_CurrentWeather$class_Screen` = state
-    }
-    return state.value
-  }
-
   private var `String$arg_0$call_$init$$class_SevenDaysWeather$class_Screen`: String = "seven_days_weather"
   private var `State$String$arg_0$call_$init$$class_SevenDaysWeather$class_Screen`: State<String>? = null
 
@@ -59,22 +43,6 @@ object `LiveLiterals$WeatherAppStateKt` {
     if (state == null) {
       state = liveLiteral("String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}class-SevenDaysWeather${'$'}class-Screen", `String$arg_0$call_$init$$class_SevenDaysWeather$class_Screen`)
       `State$String$arg_0$call_$init$$class_SevenDaysWeather$class_Screen` = state
-    }
-    return state.value
-  }
-
-  private var `Int$class_SevenDaysWeather$class_Screen`: Int = 0
-  private var `State$Int$class_SevenDaysWeather$class_Screen`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int${'$'}class-SevenDaysWeather${'$'}class-Screen", offset = -1)
-  fun `Int$class_SevenDaysWeather$class_Screen`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_SevenDaysWeather$class_Screen`
-    }
-    var state = `State$Int$class_SevenDaysWeather$class_Screen`
-    if (state == null) {
-      state = liveLiteral("Int${'$'}class-SevenDaysWeather${'$'}class-Screen", `Int$class_SevenDaysWeather$class_Screen`)
-      `State$Int$class_SevenDaysWeather$class_Screen` = state
     }
     return state.value
   }
@@ -95,22 +63,6 @@ object `LiveLiterals$WeatherAppStateKt` {
     return state.value
   }
 
-  private var `Int$class_Settings$class_Screen`: Int = 0
-  private var `State$Int$class_Settings$class_Screen`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int${'$'}class-Settings${'$'}class-Screen", offset = -1)
-  fun `Int$class_Settings$class_Screen`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_Settings$class_Screen`
-    }
-    var state = `State$Int$class_Settings$class_Screen`
-    if (state == null) {
-      state = liveLiteral("Int${'$'}class-Settings${'$'}class-Screen", `Int$class_Settings$class_Screen`)
-      `State$Int$class_Settings$class_Screen` = state
-    }
-    return state.value
-  }
-
   private var `String$arg_0$call_$init$$class_Info$class_Screen`: String = "information"
   private var `State$String$arg_0$call_$init$$class_Info$class_Screen`: State<String>? = null
 
@@ -123,22 +75,6 @@ object `LiveLiterals$WeatherAppStateKt` {
     if (state == null) {
       state = liveLiteral("String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}class-Info${'$'}class-Screen", `String$arg_0$call_$init$$class_Info$class_Screen`)
       `State$String$arg_0$call_$init$$class_Info$class_Screen` = state
-    }
-    return state.value
-  }
-
-  private var `Int$class_Info$class_Screen`: Int = 0
-  private var `State$Int$class_Info$class_Screen`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int${'$'}class-Info${'$'}class-Screen", offset = -1)
-  fun `Int$class_Info$class_Screen`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_Info$class_Screen`
-    }
-    var state = `State$Int$class_Info$class_Screen`
-    if (state == null) {
-      state = liveLiteral("Int${'$'}class-Info${'$'}class-Screen", `Int$class_Info$class_Screen`)
-      `State$Int$class_Info$class_Screen` = state
     }
     return state.value
   }
@@ -159,22 +95,6 @@ object `LiveLiterals$WeatherAppStateKt` {
     return state.value
   }
 
-  private var `Int$class_SearchByMap$class_Screen`: Int = 0
-  private var `State$Int$class_SearchByMap$class_Screen`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int${'$'}class-SearchByMap${'$'}class-Screen", offset = -1)
-  fun `Int$class_SearchByMap$class_Screen`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_SearchByMap$class_Screen`
-    }
-    var state = `State$Int$class_SearchByMap$class_Screen`
-    if (state == null) {
-      state = liveLiteral("Int${'$'}class-SearchByMap${'$'}class-Screen", `Int$class_SearchByMap$class_Screen`)
-      `State$Int$class_SearchByMap$class_Screen` = state
-    }
-    return state.value
-  }
-
   private var `String$arg_0$call_$init$$class_SearchByText$class_Screen`: String = "search_by_text"
   private var `State$String$arg_0$call_$init$$class_SearchByText$class_Screen`: State<String>? = null
 
@@ -187,38 +107,6 @@ object `LiveLiterals$WeatherAppStateKt` {
     if (state == null) {
       state = liveLiteral("String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}class-SearchByText${'$'}class-Screen", `String$arg_0$call_$init$$class_SearchByText$class_Screen`)
       `State$String$arg_0$call_$init$$class_SearchByText$class_Screen` = state
-    }
-    return state.value
-  }
-
-  private var `Int$class_SearchByText$class_Screen`: Int = 0
-  private var `State$Int$class_SearchByText$class_Screen`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int${'$'}class-SearchByText${'$'}class-Screen", offset = -1)
-  fun `Int$class_SearchByText$class_Screen`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_SearchByText$class_Screen`
-    }
-    var state = `State$Int$class_SearchByText$class_Screen`
-    if (state == null) {
-      state = liveLiteral("Int${'$'}class-SearchByText${'$'}class-Screen", `Int$class_SearchByText$class_Screen`)
-      `State$Int$class_SearchByText$class_Screen` = state
-    }
-    return state.value
-  }
-
-  private var `Int$class_Screen`: Int = 0
-  private var `State$Int$class_Screen`: State<Int>? = null
-
-  @LiveLiteralInfo(key = "Int${'$'}class-Screen", offset = -1)
-  fun `Int$class_Screen`(): Int {
-    if (!isLiveLiteralsEnabled) {
-      return `Int$class_Screen`
-    }
-    var state = `State$Int$class_Screen`
-    if (state == null) {
-      state = liveLiteral("Int${'$'}class-Screen", `Int$class_Screen`)
-      `State$Int$class_Screen` = state
     }
     return state.value
   }

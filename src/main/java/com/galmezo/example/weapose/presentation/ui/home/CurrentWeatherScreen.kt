@@ -101,7 +101,7 @@ fun CurrentWeather(
             appState.navigateToSearchByText(fromRoute)
         }
     }
-    // Descriptions come in the system's language: a new locale reloads them.
+    // A new locale reloads the weather: the descriptions' capitalization and the date and time formats follow it.
     LaunchedEffect(`LiveLiterals$CurrentWeatherScreenKt`.`Boolean$arg_0$call_LaunchedEffect_2$fun_CurrentWeather`()) {
         appState.localeChange.collectLatest {
             viewModel.onRefreshCurrentWeather(`LiveLiterals$CurrentWeatherScreenKt`.`Boolean$arg_0$call_onRefreshCurrentWeather$fun_$anonymous$$arg_0$call_collectLatest$fun_$anonymous$$arg_1$call_LaunchedEffect_2$fun_CurrentWeather`())
