@@ -10,7 +10,7 @@ data class OneCallResponse(
 	@SerializedName("lon")
 	val long: Double? = `LiveLiterals$OneCallResponseKt`.`Double$param_long$class_OneCallResponse`(),
 
-	@SerializedName("time_zone")
+	@SerializedName(value = "timezone", alternate = ["time_zone"])
 	val timeZone: String? = `LiveLiterals$OneCallResponseKt`.`String$param_timeZone$class_OneCallResponse`(),
 
 	@SerializedName("timezone_offset")
