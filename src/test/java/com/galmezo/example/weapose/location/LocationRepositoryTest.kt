@@ -1,15 +1,20 @@
 package com.galmezo.example.weapose.location
 
+import android.location.Geocoder
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.galmezo.example.weapose.TestEnvironment
 import com.galmezo.example.weapose.TestGraph
 import com.galmezo.example.weapose.domain.exception.WeatherException
 import com.galmezo.example.weapose.firstOf
+import com.galmezo.example.weapose.stubs.ShadowGeocoder
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 @RunWith(AndroidJUnit4::class)
 class LocationRepositoryTest {
@@ -48,9 +53,35 @@ class LocationRepositoryTest {
     }
 
     @Test
+    @Config(shadows = [FailingGeocoder::class])
+    fun geocoderServiceErrorIsAnError() {
+        TestEnvironment.setDeviceLocation(TestEnvironment.LONDON_LAT, TestEnvironment.LONDON_LNG)
+        val noAddress = WeatherException.SnackBarException(message = "No address was found for this location.")
+        assertEquals(noAddress, firstOf(repository.getCurrentAddress()).exceptionOrNull())
+        assertEquals(noAddress, firstOf(repository.getLocationFromText("hamburg")).exceptionOrNull())
+        assertEquals(
+            WeatherException.SnackBarException(code = 2, message = "Address not found."),
+            firstOf(repository.getAddressFromLocation(LatLng(TestEnvironment.HANOI_LAT, TestEnvironment.HANOI_LNG)))
+                .exceptionOrNull()
+        )
+    }
+
+    @Test
     fun autocompleteListsMatchingPlaces() {
         val predictions = firstOf(repository.getAddress("Ha")).getOrThrow().map { it.getFullText(null).toString() }
         assertEquals(listOf("Hanoi, Vietnam", "Hamburg, Germany"), predictions)
         assertTrue(firstOf(repository.getAddress("xyzzy")).getOrThrow().isEmpty())
     }
+}
+
+/** The device's geocoder service failing, as it does without a network. */
+@Implements(Geocoder::class)
+class FailingGeocoder : ShadowGeocoder() {
+    @Implementation(minSdk = 33)
+    override fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+        listener.onError("service not available")
+
+    @Implementation(minSdk = 33)
+    override fun getFromLocationName(locationName: String, maxResults: Int, listener: Geocoder.GeocodeListener) =
+        listener.onError("service not available")
 }

@@ -112,14 +112,20 @@ class LocationRepositoryImpl @Inject constructor(
                     // runs on the collector's thread, so collect off the main thread there.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // Only one result is requested and only the first is used.
-                        geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1) { listAddress ->
-                            if (listAddress.isEmpty()) {
-                                it.resumeWithException(exception)
-                            } else {
-                                it.resume(listAddress.first())
+                        geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1, object : Geocoder.GeocodeListener {
+                            override fun onGeocode(listAddress: MutableList<Address>) {
+                                if (listAddress.isEmpty()) {
+                                    it.resumeWithException(exception)
+                                } else {
+                                    it.resume(listAddress.first())
+                                }
+                                it.cancel()
                             }
-                            it.cancel()
-                        }
+
+                            override fun onError(errorMessage: String?) {
+                                it.resumeWithException(exception)
+                            }
+                        })
                     } else {
                         val listAddress = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
 
@@ -155,14 +161,20 @@ class LocationRepositoryImpl @Inject constructor(
                 }
                 val geocoder = Geocoder(context, locale)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    geocoder.getFromLocationName(text, 1) { listAddress ->
-                        if (listAddress.isEmpty()) {
-                            it.resumeWithException(exception)
-                        } else {
-                            it.resume(listAddress.first())
+                    geocoder.getFromLocationName(text, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(listAddress: MutableList<Address>) {
+                            if (listAddress.isEmpty()) {
+                                it.resumeWithException(exception)
+                            } else {
+                                it.resume(listAddress.first())
+                            }
+                            it.cancel()
                         }
-                        it.cancel()
-                    }
+
+                        override fun onError(errorMessage: String?) {
+                            it.resumeWithException(exception)
+                        }
+                    })
                 } else {
                     val listAddress = geocoder.getFromLocationName(text, 1)
 
@@ -193,14 +205,20 @@ class LocationRepositoryImpl @Inject constructor(
                 }
                 val geocoder = Geocoder(context, locale)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1) { listAddress ->
-                        if (listAddress.isEmpty()) {
-                            it.resumeWithException(exception)
-                        } else {
-                            it.resume(listAddress.first())
+                    geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(listAddress: MutableList<Address>) {
+                            if (listAddress.isEmpty()) {
+                                it.resumeWithException(exception)
+                            } else {
+                                it.resume(listAddress.first())
+                            }
+                            it.cancel()
                         }
-                        it.cancel()
-                    }
+
+                        override fun onError(errorMessage: String?) {
+                            it.resumeWithException(exception)
+                        }
+                    })
                 } else {
                     val listAddress = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
 
