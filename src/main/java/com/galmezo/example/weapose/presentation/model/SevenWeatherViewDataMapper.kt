@@ -3,6 +3,7 @@ package com.galmezo.example.weapose.presentation.model
 import androidx.compose.ui.text.capitalize
 import androidx.compose.ui.text.intl.Locale
 import com.galmezo.example.weapose.data.model.Daily
+import com.galmezo.example.weapose.presentation.utils.Constants
 import com.galmezo.example.weapose.presentation.utils.toDateTime
 import com.galmezo.example.weapose.presentation.utils.toIcon
 import javax.inject.Inject
@@ -30,8 +31,8 @@ class SevenWeatherViewDataMapper @Inject constructor() :
             windSpeed = String.format("%.0fmph",model.windSpeed?.times(2.237) ?: 0.0),
             humidity = model.humidity ?: 0,
             uvIndex = model.uvi ?: 0.0,
-            sunrise = (model.sunrise?.times(1000)?.toDateTime("HH:mm") ?: ""),
-            sunset = (model.sunset?.times(1000)?.toDateTime("HH:mm") ?: "")
+            sunrise = (model.sunrise?.times(1000)?.toDateTime(Constants.DateFormat.HOUR) ?: ""),
+            sunset = (model.sunset?.times(1000)?.toDateTime(Constants.DateFormat.HOUR) ?: "")
         )
     }
 }
