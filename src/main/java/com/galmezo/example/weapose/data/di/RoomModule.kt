@@ -29,7 +29,7 @@ object RoomModule {
         return Room.databaseBuilder(
             context,
             WeatherDatabase::class.java,
-            "weather_database"
+            WeatherDatabase.database_name
         ).build()
     }
 
