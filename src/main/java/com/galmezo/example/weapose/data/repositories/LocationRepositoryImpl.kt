@@ -6,6 +6,7 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.os.Build
+import androidx.annotation.RequiresApi
 import androidx.annotation.RequiresPermission
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
@@ -23,6 +24,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
@@ -112,20 +114,7 @@ class LocationRepositoryImpl @Inject constructor(
                     // runs on the collector's thread, so collect off the main thread there.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // Only one result is requested and only the first is used.
-                        geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1, object : Geocoder.GeocodeListener {
-                            override fun onGeocode(listAddress: MutableList<Address>) {
-                                if (listAddress.isEmpty()) {
-                                    it.resumeWithException(exception)
-                                } else {
-                                    it.resume(listAddress.first())
-                                }
-                                it.cancel()
-                            }
-
-                            override fun onError(errorMessage: String?) {
-                                it.resumeWithException(exception)
-                            }
-                        })
+                        geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1, firstAddressListener(it, exception))
                     } else {
                         val listAddress = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
 
@@ -161,20 +150,7 @@ class LocationRepositoryImpl @Inject constructor(
                 }
                 val geocoder = Geocoder(context, locale)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    geocoder.getFromLocationName(text, 1, object : Geocoder.GeocodeListener {
-                        override fun onGeocode(listAddress: MutableList<Address>) {
-                            if (listAddress.isEmpty()) {
-                                it.resumeWithException(exception)
-                            } else {
-                                it.resume(listAddress.first())
-                            }
-                            it.cancel()
-                        }
-
-                        override fun onError(errorMessage: String?) {
-                            it.resumeWithException(exception)
-                        }
-                    })
+                    geocoder.getFromLocationName(text, 1, firstAddressListener(it, exception))
                 } else {
                     val listAddress = geocoder.getFromLocationName(text, 1)
 
@@ -205,20 +181,7 @@ class LocationRepositoryImpl @Inject constructor(
                 }
                 val geocoder = Geocoder(context, locale)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1, object : Geocoder.GeocodeListener {
-                        override fun onGeocode(listAddress: MutableList<Address>) {
-                            if (listAddress.isEmpty()) {
-                                it.resumeWithException(exception)
-                            } else {
-                                it.resume(listAddress.first())
-                            }
-                            it.cancel()
-                        }
-
-                        override fun onError(errorMessage: String?) {
-                            it.resumeWithException(exception)
-                        }
-                    })
+                    geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1, firstAddressListener(it, exception))
                 } else {
                     val listAddress = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
 
@@ -230,6 +193,29 @@ class LocationRepositoryImpl @Inject constructor(
                     it.cancel()
                 }
             })
+        }
+    }
+
+    /**
+     * Resumes [continuation] with the first address the geocoder finds, or with [exception] when
+     * it finds none or its service fails.
+     */
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
+    private fun firstAddressListener(
+        continuation: CancellableContinuation<Address>,
+        exception: Throwable
+    ) = object : Geocoder.GeocodeListener {
+        override fun onGeocode(listAddress: MutableList<Address>) {
+            if (listAddress.isEmpty()) {
+                continuation.resumeWithException(exception)
+            } else {
+                continuation.resume(listAddress.first())
+            }
+            continuation.cancel()
+        }
+
+        override fun onError(errorMessage: String?) {
+            continuation.resumeWithException(exception)
         }
     }
 
